@@ -1,0 +1,31 @@
+public class XorStringA {
+    
+    /**
+     * Decodes a string by XORing each character with the masked value of a key
+     * that increases by one per character.
+     * @param input encoded string
+     * @param k starting key
+     * @return decoded, interned string
+     */
+    public static String split(String input, int k) {
+        char[] charArray = input.toCharArray();
+        int length = charArray.length;
+        char[] chrArr = charArray;
+        int currentInex = 0;
+        // Addition binds before the shift: 4 << 5 = 128, 128 - 1 = 127, 127 ^ 32 = 95.
+        int a = (4 << 1 + 4) - 1 ^ 32;
+        int updatedKey = k;
+
+        while (currentInex != length) {
+            // AND binds before XOR, so only key bits inside the mask 95 are flipped.
+            int currentValue = chrArr[currentInex] ^ updatedKey & a;
+            updatedKey++;
+
+            chrArr[currentInex] = (char) currentValue;
+            currentInex++;
+        }
+
+        return String.valueOf(chrArr, 0, length).intern();
+    }
+
+}
