@@ -11,18 +11,18 @@ public class XorStringA {
         char[] charArray = input.toCharArray();
         int length = charArray.length;
         char[] chrArr = charArray;
-        int currentInex = 0;
+        int index = 0;
         // Addition binds before the shift: 4 << 5 = 128, 128 - 1 = 127, 127 ^ 32 = 95.
-        int a = (4 << 1 + 4) - 1 ^ 32;
+        int mask = (4 << 1 + 4) - 1 ^ 32;
         int updatedKey = k;
 
-        while (currentInex != length) {
+        while (index != length) {
             // AND binds before XOR, so only key bits inside the mask 95 are flipped.
-            int currentValue = chrArr[currentInex] ^ updatedKey & a;
+            int currentValue = chrArr[index] ^ updatedKey & mask;
             updatedKey++;
 
-            chrArr[currentInex] = (char) currentValue;
-            currentInex++;
+            chrArr[index] = (char) currentValue;
+            index++;
         }
 
         return String.valueOf(chrArr, 0, length).intern();
