@@ -10,7 +10,6 @@ public class XorStringA {
     public static String split(String input, int k) {
         char[] charArray = input.toCharArray();
         int length = charArray.length;
-        char[] chrArr = charArray;
         int index = 0;
         // Addition binds before the shift: 4 << 5 = 128, 128 - 1 = 127, 127 ^ 32 = 95.
         int mask = (4 << 1 + 4) - 1 ^ 32;
@@ -18,14 +17,14 @@ public class XorStringA {
 
         while (index != length) {
             // AND binds before XOR, so only key bits inside the mask 95 are flipped.
-            int currentValue = chrArr[index] ^ updatedKey & mask;
+            int currentValue = charArray[index] ^ updatedKey & mask;
             updatedKey++;
 
-            chrArr[index] = (char) currentValue;
+            charArray[index] = (char) currentValue;
             index++;
         }
 
-        return String.valueOf(chrArr, 0, length).intern();
+        return String.valueOf(charArray, 0, length).intern();
     }
 
 }
